@@ -19,22 +19,24 @@ public class InMemoryStore<T extends Flag> implements CrudStore<T> {
      */
     @Override
     public synchronized T create(Flag obj) {
-        return null;
+        data.put(obj.getId(), obj);
+        return (T) obj;
     }
 
     @Override
     public synchronized Flag read(String id) {
-        return null;
+        return data.get(id);
     }
 
     @Override
     public synchronized Flag update(Flag obj) {
-        return null;
+        data.put(obj.getId(), obj);
+        return obj;
     }
 
     @Override
     public synchronized void delete(String id) {
-
+        data.remove(id);
     }
 
 }
